@@ -1,0 +1,16 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import taptools.changsha.xiaolele.R;
+
+public class ItemLongWidgetBinding extends ViewDataBinding {
+    public final ImageView a;
+
+    public ItemLongWidgetBinding(View root) {
+        a = root.findViewById(R.id.a);
+    }
+}
