@@ -37,8 +37,10 @@ public class ItemDetailProfileAdapter extends BaseDBRVAdapter<StkTagResBean, Ite
         // This is true for odd positions. Position 1 gives (1+1)%2 == 0, and position 2 gives 1.
         if ((helper.getAdapterPosition()+1)%2 == 0) {
            dataBinding.b.setBackgroundColor(Color.parseColor("#FFF9D7"));
+           dataBinding.a.setVisibility(View.GONE);
         }else {
             dataBinding.a.setVisibility(View.VISIBLE);
+            dataBinding.b.setBackground(null);
         }
         imgAdapter = new ImgAdapter();
         dataBinding.c.setLayoutManager(new GridLayoutManager(getContext(),3));

@@ -225,6 +225,17 @@ public class AdaptersTest {
         assertEquals(3, new HashSet<>(shown).size());
         assertTrue(full.getDataList().containsAll(shown));
         assertEquals(0, odd.c.getAdapter().getItemCount());
+
+        // Row views bound again at the other parity, as when a row is removed, take that parity's look.
+        ItemDetailProfileAdapter adapter = (ItemDetailProfileAdapter) list.getAdapter();
+        list.setItemAnimator(null);
+        adapter.addData(few);
+        shadowOf(Looper.getMainLooper()).idle();
+        adapter.removeAt(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ItemProfileDetailImageBinding first = row(list, 0), second = row(list, 1);
+        assertNull(first.b.getBackground());
+        assertEquals(View.GONE, second.a.getVisibility());
     }
 
     @Test
