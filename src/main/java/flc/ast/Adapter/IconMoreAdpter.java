@@ -24,6 +24,5 @@ public class IconMoreAdpter extends BaseDBRVAdapter<StkTagResBean, ItemIconMoreA
     @Override
     public void convert(@NonNull BaseDataBindingHolder<ItemIconMoreAdpterBinding> helper, StkTagResBean item) {
         super.convert(helper, item);
-        ItemIconMoreAdpterBinding dataBinding = helper.getDataBinding();
     }
 }
